@@ -1,0 +1,11 @@
+package com.zenbevio.lifecycle;
+
+import android.content.Context;
+
+/**
+ * Holds no state; its one static method takes the caller's Context.
+ */
+public class ExitHelper {
+    public static void exitApp(Context context) {
+    }
+}
